@@ -1,6 +1,7 @@
 package com.ge.geir;
 
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,6 +27,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	private static final Map<String, Range> assets = initAssets();
+	/**
+	 * The packed scripts are hidden data that this source does not carry: a blank placeholder of
+	 * the packed size, the last range's end, stands in their place.
+	 */
+	private static CharBuffer initAssetsBytes() {
+		return CharBuffer.allocate(518624);
+	}
 	/**
 	 * Ranges are contiguous: each offset is the previous offset plus length, e.g. 0 + 49616 =
 	 * 49616 and 49616 + 25632 = 75248. The last range ends at 518560 + 64 = 518624. Insertion
