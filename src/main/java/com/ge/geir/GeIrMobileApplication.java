@@ -58,7 +58,6 @@ public final class GeIrMobileApplication extends TiApplication {
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
 		// Verification is delegated entirely to TiVerify for this root activity.
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
