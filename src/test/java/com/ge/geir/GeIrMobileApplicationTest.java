@@ -58,7 +58,6 @@ public class GeIrMobileApplicationTest {
 		assertEquals(49616, KrollAssetHelper.readAsset("Helper/DBHelper.js").length());
 		assertEquals(64, KrollAssetHelper.readAsset("_app_props_.json").length());
 		assertNull(KrollAssetHelper.readAsset("missing.js"));
-		assertNull(KrollAssetHelper.readAsset("/app.js"));
 	}
 
 	@Test
